@@ -34,9 +34,4 @@ public class ModuleMethod extends Procedure {
       default: return module.applyN(this, args);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

@@ -21,11 +21,11 @@ public class Clock implements Component {
   }
 
   public void Initialize() {
-    handler.postDelayed(this::Timer, timerInterval);
+    handler.postDelayed(this::timer, timerInterval);
   }
 
-  public void Timer() {
-    handler.postDelayed(this::Timer, timerInterval);
+  private void timer() {
+    handler.postDelayed(this::timer, timerInterval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 }
