@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.List;
 import kawa.lib.misc;
@@ -244,6 +246,19 @@ public class Screen1Test {
     List<String> sent = RetValManager.sentErrors();
     assertEquals("boom", sent.get(sent.size() - 2));
     assertNull(sent.get(sent.size() - 1));
+  }
+
+  @Test
+  public void frameRunsEachFormMethodWithItsArgumentCount() throws Throwable {
+    Screen1 screen = start();
+    SimpleSymbol unbound = misc.string$To$Symbol("Unbound");
+    assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label1")));
+    assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "none"));
+    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertSame(screen.menu_side$Click, screen.lookup$Mnhandler.apply2("menu_side", "Click"));
+    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Label1", screen.Label1));
+    assertThrows(IllegalArgumentException.class, () -> screen.menu_side$Click.apply1("extra"));
   }
 
   @Test
