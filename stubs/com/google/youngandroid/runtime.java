@@ -14,6 +14,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callYailPrimitive(Object primitive, LList args, Object types, String name) throws Throwable {
-    return ((gnu.mapping.Procedure) primitive).applyN(coerceAll(args, types));
+    return ((Procedure) primitive).applyN(coerceAll(args, types));
   }
 
   private static Object[] coerceAll(LList args, Object types) throws Throwable {
