@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -33,14 +34,29 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
-    view.setLayoutParams(params);
+    size(width, view.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    size(height, view.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
+  }
+
+  /**
+   * Sets the width (horizontal) or height (vertical). Fill parent along the container's direction
+   * takes a share of the room that the container's other components leave; across it, the whole.
+   */
+  private void size(int size, int screen, int orientation) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    int pixels = pixels(size, screen);
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      params.weight = size == -2 ? 1 : 0;
+      pixels = size == -2 ? 0 : pixels;
+    }
+    if (orientation == LinearLayout.HORIZONTAL) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
     view.setLayoutParams(params);
   }
 
