@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -44,6 +46,33 @@ public class Screen1Test {
 
   private static View view(AndroidViewComponent component) {
     return component.getView();
+  }
+
+  /** Where the view is drawn, in the window's coordinates; it must lie wholly inside the window. */
+  private static Rect onWindow(Screen1 screen, View view) {
+    shadowOf(Looper.getMainLooper()).idle();
+    View window = screen.getWindow().getDecorView();
+    int[] at = new int[2];
+    int[] origin = new int[2];
+    view.getLocationOnScreen(at);
+    window.getLocationOnScreen(origin);
+    Rect drawn = new Rect(at[0] - origin[0], at[1] - origin[1], 0, 0);
+    drawn.right = drawn.left + view.getWidth();
+    drawn.bottom = drawn.top + view.getHeight();
+    assertFalse(drawn.isEmpty());
+    assertTrue(drawn + " lies outside the window", new Rect(0, 0, window.getWidth(), window.getHeight()).contains(drawn));
+    return drawn;
+  }
+
+  /** A user's tap at the centre of the view where it is drawn, dispatched to the window. */
+  private static void tap(Screen1 screen, View view) {
+    Rect drawn = onWindow(screen, view);
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent touch = MotionEvent.obtain(0, 0, action, drawn.exactCenterX(), drawn.exactCenterY(), 0);
+      screen.getWindow().getDecorView().dispatchTouchEvent(touch);
+      touch.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static void assertInside(AndroidViewComponent container, AndroidViewComponent... children) {
@@ -106,12 +135,16 @@ public class Screen1Test {
     assertEquals("Privacy Policies", row(screen, 2));
     assertEquals(1, screen.AdMob1.loads());
     assertEquals(1, screen.AdMobInterstitial1.loads());
+    onWindow(screen, view(screen.AdMob1));
+    // Image2 fills the room between the top bar and the player.
+    assertEquals(onWindow(screen, view(screen.display_sidebar)).bottom, onWindow(screen, view(screen.Image2)).top);
+    assertEquals(onWindow(screen, view(screen.display_webviewer)).top, onWindow(screen, view(screen.Image2)).bottom);
     assertEquals(30000, screen.Clock1.TimerInterval());
     assertEquals(600000, screen.Clock2.TimerInterval());
   }
 
   private static void assertPlayed(Screen1 screen) {
-    view(screen.play_boton).performClick();
+    tap(screen, view(screen.play_boton));
     assertEquals(MARKUP, shadowOf((WebView) view(screen.WebViewer2)).getLastLoadData().data);
     assertTrue(screen.display_webviewer.Visible());
     assertEquals("loop.png", screen.play_boton.Image());
@@ -132,7 +165,7 @@ public class Screen1Test {
   @Test
   public void menuShowsTheSidebar() {
     Screen1 screen = start();
-    view(screen.menu_side).performClick();
+    tap(screen, view(screen.menu_side));
     assertEquals(View.VISIBLE, sidebar(screen).getVisibility());
     assertEquals(3, sidebar(screen).getChildCount());
   }
@@ -140,8 +173,8 @@ public class Screen1Test {
   @Test
   public void moreAppsOpensTheStoreAddress() {
     Screen1 screen = start();
-    view(screen.menu_side).performClick();
-    sidebar(screen).getChildAt(1).performClick();
+    tap(screen, view(screen.menu_side));
+    tap(screen, sidebar(screen).getChildAt(1));
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals(STORE, intent.getDataString());
@@ -156,9 +189,13 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertEquals(0, screen.AdMobInterstitial1.shows());
 
-    view(screen.menu_side).performClick();
-    sidebar(screen).getChildAt(2).performClick();
+    tap(screen, view(screen.menu_side));
+    tap(screen, sidebar(screen).getChildAt(2));
     assertPrivacyShown(screen, true);
+    // The policy page fills the room between the top bar and the banner. Robolectric's WebView
+    // is measured but never given its frame, so its measured height is what is compared.
+    assertEquals(onWindow(screen, view(screen.HorizontalArrangement3)).top - onWindow(screen, view(screen.display_sidebar)).bottom,
+        view(screen.Politicas_pantalla).getMeasuredHeight());
     assertEquals(View.GONE, sidebar(screen).getVisibility());
     assertEquals(1, screen.AdMobInterstitial1.shows());
     assertEquals(2, screen.AdMob1.loads());
@@ -167,8 +204,9 @@ public class Screen1Test {
   @Test
   public void backUndoesThePrivacyView() {
     Screen1 screen = start();
-    sidebar(screen).getChildAt(2).performClick();
-    view(screen.btn_back).performClick();
+    tap(screen, view(screen.menu_side));
+    tap(screen, sidebar(screen).getChildAt(2));
+    tap(screen, view(screen.btn_back));
     assertPrivacyShown(screen, false);
     assertEquals(3, screen.AdMob1.loads());
   }
@@ -176,7 +214,7 @@ public class Screen1Test {
   @Test
   public void exitFinishesTheActivity() {
     Screen1 screen = start();
-    view(screen.btn_exit).performClick();
+    tap(screen, view(screen.btn_exit));
     assertTrue(screen.isFinishing());
   }
 
