@@ -137,8 +137,9 @@ public class Screen1Test {
     assertEquals(1, screen.AdMobInterstitial1.loads());
     onWindow(screen, view(screen.AdMob1));
     // Image2 fills the room between the top bar and the player.
-    assertEquals(onWindow(screen, view(screen.display_sidebar)).bottom, onWindow(screen, view(screen.Image2)).top);
-    assertEquals(onWindow(screen, view(screen.display_webviewer)).top, onWindow(screen, view(screen.Image2)).bottom);
+    Rect image = onWindow(screen, view(screen.Image2));
+    assertEquals(onWindow(screen, view(screen.display_sidebar)).bottom, image.top);
+    assertEquals(onWindow(screen, view(screen.display_webviewer)).top, image.bottom);
     assertEquals(30000, screen.Clock1.TimerInterval());
     assertEquals(600000, screen.Clock2.TimerInterval());
   }
