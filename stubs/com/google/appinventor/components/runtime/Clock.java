@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: once initialized, fires Timer every TimerInterval ms on the
-// main looper.
+// main looper until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,9 +7,11 @@ import android.os.Looper;
 
 public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Form form;
   private int timerInterval = 1000;
 
   public Clock(ComponentContainer container) {
+    form = container.$form();
   }
 
   public int TimerInterval() {
@@ -25,7 +27,9 @@ public class Clock implements Component {
   }
 
   private void timer() {
-    handler.postDelayed(this::timer, timerInterval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (!form.isDestroyed()) {
+      handler.postDelayed(this::timer, timerInterval);
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -213,10 +214,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void exitFinishesTheActivity() {
-    Screen1 screen = start();
+  public void exitFinishesTheActivityAndItsClocksStopOnceItIsDestroyed() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     tap(screen, view(screen.btn_exit));
     assertTrue(screen.isFinishing());
+    // Android destroys the finished activity; no banner reload or interstitial may follow.
+    controller.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+    assertEquals(1, screen.AdMob1.loads());
+    assertEquals(0, screen.AdMobInterstitial1.shows());
   }
 
   @Test
