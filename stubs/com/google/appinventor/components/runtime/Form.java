@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: the screen, an Activity whose content holds the components.
-// onCreate runs the screen's $define, then fires its Initialize event.
+// onCreate runs the screen's $define, then fires its Initialize event. The screen last created or
+// resumed is the active one.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -35,6 +36,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** A screen shown again is the one its event handlers act on. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

@@ -162,6 +162,10 @@ public class Screen1Test {
   @Test
   public void playLoadsTheAudioMarkup() {
     assertPlayed(start());
+    // A screen shown again after a newer one on top of it is closed plays on itself.
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    assertPlayed(first.restart().start().resume().get());
   }
 
   @Test
