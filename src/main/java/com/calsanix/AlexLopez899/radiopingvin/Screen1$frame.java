@@ -28,8 +28,8 @@ public class Screen1$frame extends ModuleBody {
       case 20: return $main.Screen1$Initialize();
       case 21: return Screen1.va8Init();
       case 22: return Screen1.va8InitAlt();
-      case 23: return Screen1.sidebarInit();
-      case 24: return Screen1.sidebarInitAlt();
+      case 23: return Screen1.displaySidebarInit();
+      case 24: return Screen1.displaySidebarInitAlt();
       case 25: return Screen1.ha14Init();
       case 26: return Screen1.ha14InitAlt();
       case 27: return Screen1.ha13Init();

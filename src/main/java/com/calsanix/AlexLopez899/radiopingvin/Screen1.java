@@ -60,8 +60,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod initialPropertiesThunk = null;
   static ModuleMethod va8InitThunk = null;
   static ModuleMethod va8InitThunkAlt = null;
-  static ModuleMethod sidebarInitThunk = null;
-  static ModuleMethod sidebarInitThunkAlt = null;
+  static ModuleMethod displaySidebarInitThunk = null;
+  static ModuleMethod displaySidebarInitThunkAlt = null;
   static ModuleMethod ha14InitThunk = null;
   static ModuleMethod ha14InitThunkAlt = null;
   static ModuleMethod ha13InitThunk = null;
@@ -673,9 +673,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.display_sidebar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, strHorizontalArrangement, symDisplaySidebar, sidebarInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, strHorizontalArrangement, symDisplaySidebar, displaySidebarInitThunk), consumer);
     } else {
-      addToComponents(symVerticalArrangement8, strHA2, symDisplaySidebar, sidebarInitThunkAlt);
+      addToComponents(symVerticalArrangement8, strHA2, symDisplaySidebar, displaySidebarInitThunkAlt);
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -978,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object sidebarInit()
+  static Object displaySidebarInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symAlignVertical, intTwo, symNumber);
@@ -987,7 +987,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object sidebarInitAlt()
+  static Object displaySidebarInitAlt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symAlignVertical, intTwo, symNumber);
@@ -1930,8 +1930,8 @@ public class Screen1 extends Form implements Runnable {
     this.Screen1$Initialize = new ModuleMethod(frame, 20, symScreen1Initialize, 0);
     va8InitThunk = new ModuleMethod(frame, 21, null, 0);
     va8InitThunkAlt = new ModuleMethod(frame, 22, null, 0);
-    sidebarInitThunk = new ModuleMethod(frame, 23, null, 0);
-    sidebarInitThunkAlt = new ModuleMethod(frame, 24, null, 0);
+    displaySidebarInitThunk = new ModuleMethod(frame, 23, null, 0);
+    displaySidebarInitThunkAlt = new ModuleMethod(frame, 24, null, 0);
     ha14InitThunk = new ModuleMethod(frame, 25, null, 0);
     ha14InitThunkAlt = new ModuleMethod(frame, 26, null, 0);
     ha13InitThunk = new ModuleMethod(frame, 27, null, 0);
