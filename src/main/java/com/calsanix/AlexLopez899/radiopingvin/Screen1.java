@@ -116,7 +116,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symText;
   static final SimpleSymbol symApplicationPackage;
   static final SimpleSymbol symBackgroundColor;
-  static final IntNum intWhite;
+  static final IntNum intNoColor;
   static final SimpleSymbol symCloseScreenAnimation;
   static final SimpleSymbol symIcon;
   static final SimpleSymbol symScreenOrientation;
@@ -137,7 +137,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symScreen1Initialize;
   static final SimpleSymbol symInitialize;
   static final FString strVerticalArrangement;
-  static final IntNum intArrayNegOne;
+  static final IntNum intWhite;
   static final SimpleSymbol symHeight;
   static final IntNum intMinusTwo;
   static final SimpleSymbol symWidth;
@@ -146,22 +146,22 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symDisplaySidebar;
   static final SimpleSymbol symAlignVertical;
   static final IntNum intTwo;
-  static final IntNum intArrayBackground;
+  static final IntNum intDisplaySidebarColor;
   static final IntNum intMinus1008;
   static final FString strHA2;
   static final FString strHA3;
   static final SimpleSymbol symHorizontalArrangement14;
-  static final IntNum intWhiteHa14;
+  static final IntNum intNoColorHa14;
   static final IntNum intTen;
   static final FString strHA4;
   static final FString strHA5;
   static final SimpleSymbol symHorizontalArrangement13;
-  static final IntNum intWhiteHa13;
+  static final IntNum intNoColorHa13;
   static final IntNum intMinus1010;
   static final FString strHA6;
   static final FString strButton;
   static final SimpleSymbol symMenuSide;
-  static final IntNum intWhiteMenu;
+  static final IntNum intNoColorMenu;
   static final IntNum intThirty;
   static final IntNum intTwentyFive;
   static final SimpleSymbol symImage;
@@ -171,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symClick;
   static final FString strVerticalArrangement3;
   static final SimpleSymbol symVerticalArrangement7;
-  static final IntNum intWhiteVa7;
+  static final IntNum intNoColorVa7;
   static final FString strVerticalArrangement4;
   static final FString strLabel;
   static final SimpleSymbol symLabel1;
@@ -179,11 +179,11 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intSixteen;
   static final SimpleSymbol symTextProperty;
   static final SimpleSymbol symTextColor;
-  static final IntNum intArrayNegOneText;
+  static final IntNum intWhiteText;
   static final FString strLabel2;
   static final FString strVerticalArrangement5;
   static final SimpleSymbol symVerticalArrangement6;
-  static final IntNum intWhiteVa6;
+  static final IntNum intNoColorVa6;
   static final IntNum intMinus1025;
   static final FString strVerticalArrangement6;
   static final FString strButton3;
@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symBtnBackClick;
   static final FString strVerticalArrangement7;
   static final SimpleSymbol symVerticalArrangement5;
-  static final IntNum intWhiteVa5;
+  static final IntNum intNoColorVa5;
   static final IntNum intMinus1030;
   static final FString strVerticalArrangement8;
   static final FString strButton5;
@@ -209,7 +209,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symScalePictureToFit;
   static final FString strImage2;
   static final FString strVerticalArrangement9;
-  static final IntNum intWhiteDisplayWebviewer;
+  static final IntNum intNoColorDisplayWebviewer;
   static final IntNum intMinus1015;
   static final FString strVerticalArrangement10;
   static final FString strWebViewer;
@@ -218,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symZoomEnabled;
   static final FString strWebViewer2;
   static final FString strHA7;
-  static final IntNum intWhiteDisplayPlay;
+  static final IntNum intNoColorDisplayPlay;
   static final FString strHA8;
   static final FString strButton7;
   static final SimpleSymbol symPlayBoton;
@@ -234,7 +234,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString strWebViewer4;
   static final FString strHA9;
   static final SimpleSymbol symHorizontalArrangement3;
-  static final IntNum intWhiteHa3;
+  static final IntNum intNoColorHa3;
   static final FString strHA10;
   static final FString strAdMob;
   static final SimpleSymbol symAdUnitId;
@@ -410,7 +410,7 @@ public class Screen1 extends Form implements Runnable {
       symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       strAdMob = new FString("com.google.appinventor.components.runtime.AdMob");
       strHA10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intWhiteHa3 = IntNum.make(16777215);
+      intNoColorHa3 = IntNum.make(16777215);
       symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       strHA9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strWebViewer4 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -443,7 +443,7 @@ public class Screen1 extends Form implements Runnable {
       symPlayBoton = (SimpleSymbol) new SimpleSymbol("play_boton").readResolve();
       strButton7 = new FString("com.google.appinventor.components.runtime.Button");
       strHA8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intWhiteDisplayPlay = IntNum.make(16777215);
+      intNoColorDisplayPlay = IntNum.make(16777215);
       strHA7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strWebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       symZoomEnabled = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
@@ -452,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
       strWebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
       strVerticalArrangement10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intMinus1015 = IntNum.make(-1015);
-      intWhiteDisplayWebviewer = IntNum.make(16777215);
+      intNoColorDisplayWebviewer = IntNum.make(16777215);
       strVerticalArrangement9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strImage2 = new FString("com.google.appinventor.components.runtime.Image");
       symScalePictureToFit = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -464,7 +464,7 @@ public class Screen1 extends Form implements Runnable {
       strButton5 = new FString("com.google.appinventor.components.runtime.Button");
       strVerticalArrangement8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intMinus1030 = IntNum.make(-1030);
-      intWhiteVa5 = IntNum.make(16777215);
+      intNoColorVa5 = IntNum.make(16777215);
       symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
       strVerticalArrangement7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symBtnBackClick = (SimpleSymbol) new SimpleSymbol("btn_back$Click").readResolve();
@@ -478,7 +478,7 @@ public class Screen1 extends Form implements Runnable {
       strButton3 = new FString("com.google.appinventor.components.runtime.Button");
       strVerticalArrangement6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intMinus1025 = IntNum.make(-1025);
-      intWhiteVa6 = IntNum.make(16777215);
+      intNoColorVa6 = IntNum.make(16777215);
       symVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
       strVerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strLabel2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -486,7 +486,7 @@ public class Screen1 extends Form implements Runnable {
       // 4294967295, a positive value that IntNum.make(-1) would not give.
       int[] textColorWords = new int[2];
       textColorWords[0] = -1;
-      intArrayNegOneText = IntNum.make(textColorWords);
+      intWhiteText = IntNum.make(textColorWords);
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       intSixteen = IntNum.make(16);
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
       symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       strLabel = new FString("com.google.appinventor.components.runtime.Label");
       strVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhiteVa7 = IntNum.make(16777215);
+      intNoColorVa7 = IntNum.make(16777215);
       symVerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
       strVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -504,17 +504,17 @@ public class Screen1 extends Form implements Runnable {
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       intTwentyFive = IntNum.make(25);
       intThirty = IntNum.make(30);
-      intWhiteMenu = IntNum.make(16777215);
+      intNoColorMenu = IntNum.make(16777215);
       symMenuSide = (SimpleSymbol) new SimpleSymbol("menu_side").readResolve();
       strButton = new FString("com.google.appinventor.components.runtime.Button");
       strHA6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinus1010 = IntNum.make(-1010);
-      intWhiteHa13 = IntNum.make(16777215);
+      intNoColorHa13 = IntNum.make(16777215);
       symHorizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       strHA5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strHA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intTen = IntNum.make(10);
-      intWhiteHa14 = IntNum.make(16777215);
+      intNoColorHa14 = IntNum.make(16777215);
       symHorizontalArrangement14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
       strHA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strHA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -523,7 +523,7 @@ public class Screen1 extends Form implements Runnable {
       // 214616779 = 4080350517.
       int[] backgroundWords = new int[2];
       backgroundWords[0] = -214616779;
-      intArrayBackground = IntNum.make(backgroundWords);
+      intDisplaySidebarColor = IntNum.make(backgroundWords);
       intTwo = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symDisplaySidebar = (SimpleSymbol) new SimpleSymbol("display_sidebar").readResolve();
@@ -535,7 +535,7 @@ public class Screen1 extends Form implements Runnable {
       // Same construction as the text colour: {-1, 0} gives the positive value 4294967295.
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
-      intArrayNegOne = IntNum.make(whiteWords);
+      intWhite = IntNum.make(whiteWords);
       strVerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -580,7 +580,7 @@ public class Screen1 extends Form implements Runnable {
       symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      intWhite = IntNum.make(16777215);
+      intNoColor = IntNum.make(16777215);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symApplicationPackage = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -637,7 +637,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, intThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Radio Pingvin", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symApplicationPackage, "com.example.radiopingvin", symText);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, intWhite, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, intNoColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "zoom", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "pingvinlogo.png", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "portrait", symText);
@@ -928,7 +928,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Radio Pingvin", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symApplicationPackage, "com.example.radiopingvin", symText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, intWhite, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, intNoColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "zoom", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "pingvinlogo.png", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "portrait", symText);
@@ -964,7 +964,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, intArrayNegOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, intWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, intMinusTwo, symNumber);
   }
@@ -973,7 +973,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, intArrayNegOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, intWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, intMinusTwo, symNumber);
   }
@@ -982,7 +982,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symBackgroundColor, intArrayBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symBackgroundColor, intDisplaySidebarColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symHeight, intMinus1008, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symWidth, intMinusTwo, symNumber);
   }
@@ -991,7 +991,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symBackgroundColor, intArrayBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symBackgroundColor, intDisplaySidebarColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symHeight, intMinus1008, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisplaySidebar, symWidth, intMinusTwo, symNumber);
   }
@@ -999,14 +999,14 @@ public class Screen1 extends Form implements Runnable {
   static Object ha14Init()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, intWhiteHa14, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, intNoColorHa14, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, intTen, symNumber);
   }
 
   static Object ha14InitAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, intWhiteHa14, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, intNoColorHa14, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, intTen, symNumber);
   }
 
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, intWhiteHa13, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, intNoColorHa13, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intMinus1010, symNumber);
   }
@@ -1023,7 +1023,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, intWhiteHa13, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, intNoColorHa13, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intMinus1010, symNumber);
   }
@@ -1031,7 +1031,7 @@ public class Screen1 extends Form implements Runnable {
   static Object menuSideInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symMenuSide, symBackgroundColor, intWhiteMenu, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuSide, symBackgroundColor, intNoColorMenu, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuSide, symHeight, intThirty, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuSide, symWidth, intTwentyFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuSide, symImage, "menu.png", symText);
@@ -1040,7 +1040,7 @@ public class Screen1 extends Form implements Runnable {
   static Object menuSideInitAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symMenuSide, symBackgroundColor, intWhiteMenu, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuSide, symBackgroundColor, intNoColorMenu, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuSide, symHeight, intThirty, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuSide, symWidth, intTwentyFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuSide, symImage, "menu.png", symText);
@@ -1062,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symAlignVertical, intTwo, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, intWhiteVa7, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, intNoColorVa7, symNumber);
   }
 
   static Object va7InitAlt()
@@ -1070,7 +1070,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symAlignVertical, intTwo, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, intWhiteVa7, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, intNoColorVa7, symNumber);
   }
 
   static Object label1Init()
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intSixteen, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Radio Pingvin", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intArrayNegOneText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intWhiteText, symNumber);
   }
 
   static Object label1InitAlt()
@@ -1086,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intSixteen, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Radio Pingvin", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intArrayNegOneText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intWhiteText, symNumber);
   }
 
   static Object va6Init()
@@ -1094,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symAlignHorizontal, intTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intWhiteVa6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intNoColorVa6, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intMinus1025, symNumber);
   }
@@ -1104,7 +1104,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symAlignHorizontal, intTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intWhiteVa6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intNoColorVa6, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intMinus1025, symNumber);
   }
@@ -1148,7 +1148,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, intTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intWhiteVa5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intNoColorVa5, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intMinus1030, symNumber);
   }
@@ -1158,7 +1158,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, intTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intWhiteVa5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intNoColorVa5, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intMinus1030, symNumber);
   }
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symBackgroundColor, intWhiteDisplayWebviewer, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symBackgroundColor, intNoColorDisplayWebviewer, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symHeight, intMinus1015, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symWidth, intMinusTwo, symNumber);
   }
@@ -1218,7 +1218,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symBackgroundColor, intWhiteDisplayWebviewer, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symBackgroundColor, intNoColorDisplayWebviewer, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symHeight, intMinus1015, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisplayWebviewer, symWidth, intMinusTwo, symNumber);
   }
@@ -1245,7 +1245,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplayPlay, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisplayPlay, symBackgroundColor, intWhiteDisplayPlay, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisplayPlay, symBackgroundColor, intNoColorDisplayPlay, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisplayPlay, symWidth, intMinusTwo, symNumber);
   }
 
@@ -1253,7 +1253,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisplayPlay, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisplayPlay, symBackgroundColor, intWhiteDisplayPlay, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisplayPlay, symBackgroundColor, intNoColorDisplayPlay, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisplayPlay, symWidth, intMinusTwo, symNumber);
   }
 
@@ -1320,14 +1320,14 @@ public class Screen1 extends Form implements Runnable {
   static Object ha3Init()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intWhiteHa3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intNoColorHa3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, symNumber);
   }
 
   static Object ha3InitAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intWhiteHa3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intNoColorHa3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, symNumber);
   }
 
