@@ -1506,20 +1506,7 @@ public class Screen1 extends Form implements Runnable {
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The increment flips the low bit. A null environment gives 1 + 1 = 2 (low bit 0), and a
-    // present one gives 0 + 1 = 1 (low bit 1). So hasEnvironment is true only when the form
-    // environment exists, and isBound is never called on null.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // get is reached only for a bound name. An unbound name, or a missing environment, returns
-    // defaultValue instead.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
