@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1458,7 +1457,6 @@ public class Screen1 extends Form implements Runnable {
     }
     else
     {
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       // The same unbound check runs again before the comparison with 2, because this branch reads
       // position afresh.
       if (position instanceof Package) {
@@ -1466,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(symItemPosition), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(position, intTwo), locYailEqual2, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, intTwo), locYailEqual2, "=") != Boolean.FALSE)
       {
         // The interstitial is shown before the view switches to the privacy page.
         runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
@@ -1652,9 +1650,8 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(symScreen1, this);
       // Each entry is a (component . event) pair from addToEvents. Unlike the other queues, this
       // list is walked newest-first without a reverse.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1675,9 +1672,8 @@ public class Screen1 extends Form implements Runnable {
         // This entry is consed onto the front of the queue, so after the reverse below it is bound
         // after the two globals queued in run().
         addToGlobalVars(symTheNullValue, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -1736,7 +1732,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1780,7 +1775,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE stands for a component with no property thunk. SidebarV21 is queued that way, so
           // nothing runs for it here.
@@ -1803,7 +1797,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1828,11 +1821,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1859,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1905,9 +1895,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7072625685402117337.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7072625685402117337.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The static thunks are replaced by every new instance. run() reads them, so an instance must
     // be constructed before run() executes.
